@@ -1,0 +1,41 @@
+package welrafen.item;
+
+import welrafen.init.IhfrModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OsseousSwordItem extends SwordItem {
+	public OsseousSwordItem() {
+		// Same tier as the pickaxe except a mining speed of 6. The repair item is also Osseous
+		// Hook.
+		super(new Tier() {
+			public int m_6609_() {
+				return 290;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(IhfrModItems.OSSEOUS_HOOK.get()));
+			}
+		}, 3, -1.5f, new Item.Properties());
+	}
+}
