@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.renderer;
+import net.minecraft.resources.*;
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType(); }
+}

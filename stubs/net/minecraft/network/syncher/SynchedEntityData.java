@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.network.syncher;
+import java.util.*;
+import net.minecraft.world.entity.*;
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) items.get(key); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { items.put(key, value); }
+}

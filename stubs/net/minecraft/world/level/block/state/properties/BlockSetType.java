@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state.properties;
+public class BlockSetType { public static final BlockSetType f_271479_ = new BlockSetType(); }

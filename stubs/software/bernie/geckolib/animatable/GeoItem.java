@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoItem extends GeoAnimatable {}
