@@ -1,5 +1,6 @@
 package welrafen.init;
 
+import welrafen.block.renderer.NightmareNexusTileRenderer;
 import welrafen.client.renderer.BarnacleRenderer;
 import welrafen.client.renderer.GorebatRenderer;
 import welrafen.client.renderer.GutwormRenderer;
@@ -35,5 +36,6 @@ public class IhfrModEntityRenderers {
 		event.registerEntityRenderer(IhfrModEntities.HULKER.get(), HulkerRenderer::new);
 		event.registerEntityRenderer(IhfrModEntities.SPECIMEN.get(), SpecimenRenderer::new);
 		event.registerEntityRenderer(IhfrModEntities.MARROW.get(), MarrowRenderer::new);
+		event.registerBlockEntityRenderer(IhfrModBlockEntities.NIGHTMARE_NEXUS.get(), context -> new NightmareNexusTileRenderer());
 	}
 }

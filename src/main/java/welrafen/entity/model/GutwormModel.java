@@ -37,7 +37,7 @@ public class GutwormModel extends GeoModel<GutwormEntity> {
 		// The "body1" bone acts as the head. If that bone is missing, head tracking is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("body1");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Converts degrees to radians, e.g. a pitch of 90 becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

@@ -1,0 +1,11 @@
+package welrafen.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PoroustryporaBlock extends Block {
+	public PoroustryporaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,44 @@
+package welrafen.entity;
+
+import welrafen.init.IhfrModEntities;
+import welrafen.init.IhfrModItems;
+import welrafen.procedures.HookmanTeleportProcedure;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class HookHarpoonEntity extends AbstractArrow implements ItemSupplier {
+	public HookHarpoonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(IhfrModEntities.HOOK_HARPOON.get(), world);
+	}
+
+	public HookHarpoonEntity(EntityType<? extends HookHarpoonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HookHarpoonEntity(EntityType<? extends HookHarpoonEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(IhfrModItems.CORPOREAL_HOOK_COOLDOWN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(IhfrModItems.CORPOREAL_HOOK_COOLDOWN.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		HookmanTeleportProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(), this.m_19749_());
+	}
+}
