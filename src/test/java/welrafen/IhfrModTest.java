@@ -219,8 +219,10 @@ class IhfrModTest {
 		assertEquals(5, graphics.drawn.stream().filter(text -> text.startsWith("gui.ihfr.warning_2.")).count());
 		IhfrMod.PACKET_HANDLER.sendToServer(new Warning2ButtonMessage(1, 0, 0, 0));
 		assertInstanceOf(Warning2Menu.class, player.f_36096_);
-		((ImageButton) Warning2Menu.guistate.get("button:imagebutton_gui")).m_5691_();
+		IhfrMod.PACKET_HANDLER.sendToServer(new Warning2ButtonMessage(0, 0, 0, 0));
 		assertNull(player.f_36096_);
+		assertNotNull(Minecraft.m_91087_().f_91080_);
+		((ImageButton) Warning2Menu.guistate.get("button:imagebutton_gui")).m_5691_();
 		assertNull(Minecraft.m_91087_().f_91080_);
 		Main.login(level);
 		assertInstanceOf(Warning2Screen.class, Minecraft.m_91087_().f_91080_);
