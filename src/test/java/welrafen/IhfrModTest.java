@@ -246,6 +246,7 @@ class IhfrModTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
 			if (!id.equals(IhfrModBlocks.BILE.getId()))
 				assertSame(ForgeRegistries.ITEMS.getValue(id), ForgeRegistries.BLOCKS.getValue(id).m_5456_(), id.toString());
+		assertEquals(1.5f, IhfrModBlocks.FLESH_STAIRS.get().m_7325_());
 	}
 
 	@Test

@@ -1,12 +1,13 @@
 package welrafen.block;
 
-import net.minecraft.world.level.block.Blocks;
+import welrafen.init.IhfrModBlocks;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BoneTileStairsBlock extends StairBlock {
 	public BoneTileStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60978_(2f));
+		super(() -> IhfrModBlocks.BONE_TILES.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60978_(2f));
 	}
 }
