@@ -60,7 +60,7 @@ public class ArtificalMawBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// Every branch builds the same full 16x16x16 cube, so the shape does not depend on facing.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH -> {
 			shape = m_49796_(0, 0, 0, 16, 16, 16);
 		}

@@ -2,11 +2,8 @@ package welrafen.init;
 
 import welrafen.client.gui.Warning2Screen;
 import welrafen.client.gui.WarningScreen;
-import welrafen.world.inventory.Warning2Menu;
-import welrafen.world.inventory.WarningMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,8 +19,8 @@ public class IhfrModScreens {
 		// Setup handlers run on parallel worker threads. enqueueWork moves these calls onto the
 		// main thread, because the menu-to-screen table is not thread-safe.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<WarningMenu>) IhfrModMenus.WARNING.get(), WarningScreen::new);
-			MenuScreens.m_96206_((MenuType<Warning2Menu>) IhfrModMenus.WARNING_2.get(), Warning2Screen::new);
+			MenuScreens.m_96206_(IhfrModMenus.WARNING.get(), WarningScreen::new);
+			MenuScreens.m_96206_(IhfrModMenus.WARNING_2.get(), Warning2Screen::new);
 		});
 	}
 }

@@ -61,7 +61,7 @@ public class GillySpawnMobsProcedure {
 				// Two particles, spread 0.3 on each axis, speed 1; these appear only on a
 				// ServerLevel.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 			}
 			// Effective chance is 0.4 × 0.0025 = 0.001 per call.
 			if (Math.random() < 0.0025) {
@@ -96,7 +96,7 @@ public class GillySpawnMobsProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 			}
 			// Effective chance is 0.4 × 0.005 = 0.002 per call.
 			if (Math.random() < 0.005) {
@@ -131,7 +131,7 @@ public class GillySpawnMobsProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 			}
 			// Same 0.005 roll as the block above but drawn separately, so both can fire together.
 			if (Math.random() < 0.005) {
@@ -166,7 +166,7 @@ public class GillySpawnMobsProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 			}
 			// Spawns at y + 0.001, unlike the y + 1 used above. Effective chance is 0.4 × 0.001 =
 			// 0.0004.
@@ -202,7 +202,7 @@ public class GillySpawnMobsProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 				// Nested inside the roll above, so it needs all three rolls: 0.4 × 0.001 × 0.0005
 				// = 2e-7 per call. It plays its own set of sounds and particles on top of the
 				// outer ones.
@@ -238,7 +238,7 @@ public class GillySpawnMobsProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) 2, 0.3, 0.3, 0.3, 1);
+						_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 2, 0.3, 0.3, 0.3, 1);
 				}
 			}
 		}

@@ -32,7 +32,7 @@ public class HookmanTeleportProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// Power 5 with ExplosionInteraction.NONE, so blocks are left intact.
-			_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

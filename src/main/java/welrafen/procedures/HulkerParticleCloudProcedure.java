@@ -10,11 +10,11 @@ public class HulkerParticleCloudProcedure {
 		if (Math.random() < 0.03) {
 			// 15 particles spread 2 blocks on each axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, (int) 15, 2, 2, 2, 1);
+				_level.m_8767_(ParticleTypes.f_123769_, x, y, z, 15, 2, 2, 2, 1);
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123784_, x, y, z, (int) 15, 2, 2, 2, 1);
+				_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 15, 2, 2, 2, 1);
 		}
 	}
 }

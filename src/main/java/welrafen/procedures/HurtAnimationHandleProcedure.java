@@ -11,7 +11,7 @@ public class HurtAnimationHandleProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof SpecimenEntity)
-			((SpecimenEntity) entity).setAnimation("hurt");
+		if (entity instanceof SpecimenEntity specimen)
+			specimen.setAnimation("hurt");
 	}
 }
