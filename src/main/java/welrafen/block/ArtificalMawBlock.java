@@ -40,8 +40,7 @@ public class ArtificalMawBlock extends Block {
 				.m_60978_(2f).m_60953_(s -> {
 					// Both branches return 0, so this per-state value is the same whatever
 					// BLOCKSTATE holds.
-					int stateIndex = s.m_61143_(BLOCKSTATE);
-					return switch (stateIndex) {
+					return switch (s.m_61143_(BLOCKSTATE)) {
 					case 1 -> 0;
 					default -> 0;
 					};

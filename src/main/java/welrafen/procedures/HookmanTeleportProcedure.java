@@ -22,11 +22,10 @@ public class HookmanTeleportProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_((x), (y + 2), (z));
+		entity.m_6021_(x, y + 2, z);
 		// Server players are also moved through their connection, keeping their current rotation.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x), (y + 2), (z), _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 2, z, entity.m_146908_(), entity.m_146909_());
 		// 20 ticks at amplifier 255, applied only when m_5776_ is false for the entity's level.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 255));
@@ -43,6 +42,6 @@ public class HookmanTeleportProcedure {
 			}
 		}
 		// The particle is added with zero velocity at the original point, not the destination.
-		world.m_7106_((IhfrModParticleTypes.HOOK_PARTICLE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(IhfrModParticleTypes.HOOK_PARTICLE.get(), x, y, z, 0, 0, 0);
 	}
 }
