@@ -47,7 +47,6 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 
-// One test a job, each through the mod as the host loads and joins it.
 class IhfrModTest {
 	final ServerLevel level = new ServerLevel();
 	final BlockPos origin = new BlockPos(0, 0, 0);
